@@ -1,0 +1,8 @@
+package net.minecraft.util.valueproviders;
+
+// Stand-in.
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt();
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature;
+
+// Stand-in.
+public record ConfiguredFeature<FC, F>(Object feature, FC config) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+// Stand-in.
+public record BlobFoliagePlacer(Object radius, Object offset, int height) {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+
+// Stand-in.
+public class RarityFilter {
+	public static PlacementModifier m_191900_(int chance) {
+		return new PlacementModifier();
+	}
+}

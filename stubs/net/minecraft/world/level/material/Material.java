@@ -1,0 +1,6 @@
+package net.minecraft.world.level.material;
+
+// Stand-in.
+public class Material {
+	public static final Material f_76320_ = new Material(), f_76274_ = new Material(), f_76300_ = new Material();
+}
